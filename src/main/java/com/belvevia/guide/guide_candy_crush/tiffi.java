@@ -1,0 +1,4 @@
+package com.belvevia.guide.guide_candy_crush;
+
+public class tiffi extends mrtoffee {
+}
