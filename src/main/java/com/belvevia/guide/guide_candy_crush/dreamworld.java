@@ -22,7 +22,7 @@ public class dreamworld extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dreamworld);
 
-        adViewNativ = ((NativeExpressAdView) findViewById(R.id.adViewNativ));
+        adViewNativ = (NativeExpressAdView) findViewById(R.id.adViewNativ);
         // Video in the native ad starts muted, so the page makes no sound unless the user turns it
         // on.
         VideoOptions videoOptions = new VideoOptions.Builder()
